@@ -317,7 +317,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_AhmadFaraz_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 						// Choosing Review always stops future review dialogs, whether or not the
 						// checkbox was ticked. Choosing Later does so only when the box is
 						// checked.
@@ -347,7 +351,7 @@ public class CommonFunctions {
 			public static void EmailUs(Context ctx){
 				// The subject differs by platform. The recipient is read from a string resource.
 				Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-		        emailIntent.setType("plain/text");
+		        emailIntent.setType("text/plain");
 		        if(AppPreferenceActivity.APP_FOR_BLACKBERRY)
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, ctx.getString(R.string.email_subject_feedback_blackberry));
 		        else 
@@ -460,7 +464,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_eQuran_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -473,7 +481,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_FehmulQuran_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -486,7 +498,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_TafheemulQuran_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -499,7 +515,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_QuranMemorizer_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -512,7 +532,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_eQuranEnglish_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -525,7 +549,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_Islam101_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -538,7 +566,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_JesusinQuran_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -551,7 +583,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_BBCUrdu_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -564,7 +600,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_Iqbaliyat_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -577,7 +617,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_DeewaneGhalib_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -590,7 +634,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_BayadeFaiz_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -603,7 +651,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_ParveenShakir_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -616,7 +668,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_NasirKazmi_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -629,7 +685,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_AhmadFaraz_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });		        
 		        
@@ -642,7 +702,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_IbneInsha_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 		        
@@ -655,7 +719,11 @@ public class CommonFunctions {
 							appURI = ctx.getString(R.string.app_VOAUrdu_androidLink);
 						
 						Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(appURI));
-						ctx.startActivity(marketIntent);
+						try {
+							ctx.startActivity(marketIntent);
+						} catch (ActivityNotFoundException ex){
+							Toast.makeText(ctx, "No app can open the store link.",Toast.LENGTH_SHORT).show();
+						}
 					}
 		        });
 			}

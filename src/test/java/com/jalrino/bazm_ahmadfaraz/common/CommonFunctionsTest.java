@@ -91,6 +91,19 @@ public class CommonFunctionsTest {
 		assertTrue(CommonFunctions.getDoNotShowReview(activity));
 	}
 
+	@Test
+	public void storeLinkWithNoStoreAppShowsToast() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		CommonFunctions.dialogReview(activity);
+		press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+		assertEquals("No app can open the store link.", ShadowToast.getTextOfLatestToast());
+
+		ShadowToast.reset();
+		CommonFunctions.dialogOtherApps(activity);
+		latestDialog().findViewById(R.id.LL_BBCUrdu).performClick();
+		assertEquals("No app can open the store link.", ShadowToast.getTextOfLatestToast());
+	}
+
 	private static final int[] ALWAYS_HIDDEN = {R.id.LL_FehmulQuran, R.id.LL_QuranMemorizer,
 			R.id.LL_eQuranEnglish, R.id.LL_Islam101, R.id.LL_JesusinQuran, R.id.LL_AhmadFaraz};
 	private static final int[] BLACKBERRY_HIDDEN = {R.id.LL_BBCUrdu, R.id.LL_VOAUrdu,
