@@ -11,7 +11,6 @@ public class ContentsInfo {
 		"\tاب كے ہم بچھڑے تو شاید \t|\tفیصل لطیف \t|\thttp://www.youtube.com/watch?v=EbQ1zeo1xfQ\t",
 		"\tاب كے ہم بچھڑے تو شاید \t|\tغلام عباس \t|\thttp://www.youtube.com/watch?v=qbFcC9f2eo0\t",
 		"\tاب كے ہم بچھڑے تو شاید \t|\tاقبال بانو \t|\thttp://www.youtube.com/watch?v=yYVzOfanWCU\t",
-		"\tاب كے ہم بچھڑے تو شاید \t|\tاقبال بانو \t|\thttp://www.youtube.com/watch?v=yYVzOfanWCU\t",
 		"\tاب كے ہم بچھڑے تو شاید \t|\tمہدی حسن \t|\thttp://www.youtube.com/watch?v=yAdiMN6o-o0\t",
 		"\tاب كے ہم بچھڑے تو شاید \t|\tمہدی حسن \t|\thttp://www.youtube.com/watch?v=SYH4-bKsEGE\t",
 		"\tاب كے ہم بچھڑے تو شاید \t|\tشبنم مجید \t|\thttp://www.youtube.com/watch?v=yTXtJRva5Uw\t",
@@ -63,9 +62,9 @@ public class ContentsInfo {
  * would split between every character. The artist field can be blank: such an entry still splits
  * into three parts, and the middle part trims to "". Index 0 is the empty string, which splits
  * into a single empty part, so code that expects three fields must skip it or check the part
- * count. The same title can appear with several artists, and one line appears twice with identical
- * text, so neither titles nor whole lines are unique keys. Entries are ordered by title and then
- * by artist, so a new line must be inserted in its place rather than appended.
+ * count. The same title can appear with several artists, so titles are not unique keys. Entries
+ * are ordered by title and then by artist, so a new line must be inserted in its place rather
+ * than appended.
  */
 
 	/** Song entries: title, artist and YouTube link, each separated by "|" and tabs. */
@@ -75,7 +74,6 @@ public class ContentsInfo {
 		"	Ab ke ham bichhre to shayed	|	Eijaz Hussain Hazarvi	|	http://www.youtube.com/watch?v=rEyhFIOPnM8	",
 		"	Ab ke ham bichhre to shayed	|	Faisal Latif	|	http://www.youtube.com/watch?v=EbQ1zeo1xfQ	",
 		"	Ab ke ham bichhre to shayed	|	Ghulam Abbas	|	http://www.youtube.com/watch?v=qbFcC9f2eo0	",
-		"	Ab ke ham bichhre to shayed	|	Iqbal Bano	|	http://www.youtube.com/watch?v=yYVzOfanWCU	",
 		"	Ab ke ham bichhre to shayed	|	Iqbal Bano	|	http://www.youtube.com/watch?v=yYVzOfanWCU	",
 		"	Ab ke ham bichhre to shayed	|	Mehdi Hasan	|	http://www.youtube.com/watch?v=yAdiMN6o-o0	",
 		"	Ab ke ham bichhre to shayed	|	Mehdi Hassan	|	http://www.youtube.com/watch?v=SYH4-bKsEGE	",
