@@ -698,10 +698,10 @@ public class ContentsInfo {
         // thrown. This holds for every getter here.
         String sTemp = RENDITIONS_URDU[position];
         // text after the last separator
-        int iFirst = sTemp.lastIndexOf("|");
+        int iLast = sTemp.lastIndexOf("|");
         // If the entry has no separator, lastIndexOf returns -1, so the whole entry comes back
         // instead of an error.
-        return sTemp.substring(iFirst + 1, sTemp.length());
+        return sTemp.substring(iLast + 1, sTemp.length());
     }
 
     /**
@@ -731,8 +731,8 @@ public class ContentsInfo {
     public static String getRenditionEngLink(int position) {
         String sTemp = RENDITIONS[position];
         // text after the last separator
-        int iFirst = sTemp.lastIndexOf("|");
-        return sTemp.substring(iFirst + 1, sTemp.length());
+        int iLast = sTemp.lastIndexOf("|");
+        return sTemp.substring(iLast + 1, sTemp.length());
     }
 
     // Tribute Section
@@ -752,8 +752,8 @@ public class ContentsInfo {
     public static String getTributeUrduLink(int position) {
         String sTemp = TRIBUTES_URDU[position];
         // text after the last separator
-        int iFirst = sTemp.lastIndexOf("|");
-        return sTemp.substring(iFirst + 1, sTemp.length());
+        int iLast = sTemp.lastIndexOf("|");
+        return sTemp.substring(iLast + 1, sTemp.length());
     }
 
     public static String getTributeEngMain(int position) {
@@ -772,8 +772,8 @@ public class ContentsInfo {
     public static String getTributeEngLink(int position) {
         String sTemp = TRIBUTES[position];
         // text after the last separator
-        int iFirst = sTemp.lastIndexOf("|");
-        return sTemp.substring(iFirst + 1, sTemp.length());
+        int iLast = sTemp.lastIndexOf("|");
+        return sTemp.substring(iLast + 1, sTemp.length());
     }
 
     // Ranjish Section
@@ -793,8 +793,8 @@ public class ContentsInfo {
     public static String getRanjishUrduLink(int position) {
         String sTemp = RANJISH_URDU[position];
         // text after the last separator
-        int iFirst = sTemp.lastIndexOf("|");
-        return sTemp.substring(iFirst + 1, sTemp.length());
+        int iLast = sTemp.lastIndexOf("|");
+        return sTemp.substring(iLast + 1, sTemp.length());
     }
 
     public static String getRanjishEngMain(int position) {
@@ -813,8 +813,8 @@ public class ContentsInfo {
     public static String getRanjishEngLink(int position) {
         String sTemp = RANJISH[position];
         // text after the last separator
-        int iFirst = sTemp.lastIndexOf("|");
-        return sTemp.substring(iFirst + 1, sTemp.length());
+        int iLast = sTemp.lastIndexOf("|");
+        return sTemp.substring(iLast + 1, sTemp.length());
     }
 
     /**
@@ -829,7 +829,7 @@ public class ContentsInfo {
 
     public static String getCaptionUrdu(int position) {
         String sTemp = CAPTIONS[position];
-        int iFirst = sTemp.lastIndexOf("|");
-        return sTemp.substring(iFirst + 1, sTemp.length());
+        int iLast = sTemp.lastIndexOf("|");
+        return sTemp.substring(iLast + 1, sTemp.length());
     }
 }
