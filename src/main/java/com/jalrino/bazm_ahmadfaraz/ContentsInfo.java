@@ -119,10 +119,6 @@ public class ContentsInfo {
 		"	Zindagi youn thi k jeene ka bahana tu tha	|	Salama Agha	|	http://www.youtube.com/watch?v=4ehW05CNWwQ	",
 		"	Zindagi youn thi k jeene ka bahana tu tha	|	Satish Babbar	|	http://www.youtube.com/watch?v=K0F3MayqOB8	"};
 
-/**
- * Static table of tribute video entries shown by the app; all of its data
- * sits in the array below.
- */
   /**
    * Index 0 is an empty string, so the 40 real entries sit at indexes 1 to 40 and the length is
    * 41. Each entry has three fields split by "|": title, source, URL. Every field is padded with
@@ -677,20 +673,6 @@ public class ContentsInfo {
 		return sTemp.substring(sTemp.indexOf("|") + 1, sTemp.lastIndexOf("|"));		
 	}
 	
-
-/*
- * This part of the ContentsInfo class contains accessor methods
- * that split pipe-separated entries from the shared lookup arrays into their
- * Urdu and English fields. The arrays are declared above in the class:
- *
- * public static String[] RENDITIONS_URDU
- * public static String[] RENDITIONS
- * public static String[] TRIBUTES_URDU
- * public static String[] TRIBUTES
- * public static String[] RANJISH_URDU
- * public static String[] RANJISH
- * public static String[] CAPTIONS
- */
 
     // Rendition Section
     public static String getRenditionUrduLink(int position) {
